@@ -2,11 +2,11 @@ package com.ice.thunder.wolf.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -38,8 +38,8 @@ public class RTest {
 	/** No two resources share an id, and each type has its own byte: 0x7fTTxxxx. */
 	@Test
 	public void idsAreUniqueAndCarryTheirTypeByte() throws Exception {
-		Map<Integer, String> byId = new HashMap<>();
-		Map<Integer, String> byType = new HashMap<>();
+		Set<Integer> ids = new HashSet<>();
+		Set<Integer> typeBytes = new HashSet<>();
 		for (Class<?> type : R.class.getClasses()) {
 			if (type == R.styleable.class) {
 				continue;
@@ -51,10 +51,10 @@ public class RTest {
 				assertEquals(name, 0x7f, id >>> 24);
 				if (typeByte < 0) {
 					typeByte = id >>> 16 & 0xff;
-					assertNull(name, byType.put(typeByte, type.getSimpleName()));
+					assertTrue(name, typeBytes.add(typeByte));
 				}
 				assertEquals(name, typeByte, id >>> 16 & 0xff);
-				assertNull(name, byId.put(id, name));
+				assertTrue(name, ids.add(id));
 			}
 		}
 	}
